@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AxeItem: a axe of a tier.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

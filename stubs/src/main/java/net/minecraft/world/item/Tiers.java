@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Tiers: the vanilla tool tiers the mod's tools are made of.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	DIAMOND(1561), NETHERITE(2031);
+
+	private final int uses;
+
+	Tiers(int uses) {
+		this.uses = uses;
+	}
+
+	@Override
+	public int m_6609_() {
+		return uses;
+	}
+}

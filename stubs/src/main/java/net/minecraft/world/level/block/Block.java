@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's Block: a block with its properties; m_5456_ finds its block item.
+package net.minecraft.world.level.block;
+
+import net.minecraft.Util;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public Block(Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
+	}
+
+	public String m_7705_() {
+		return Util.m_137492_("block", ForgeRegistries.BLOCKS.getKey(this));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundType: the vanilla block sound groups the mod's blocks use.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType(), f_56744_ = new SoundType(), f_56758_ = new SoundType();
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge's IClientFluidTypeExtensions: the still and flowing textures of a fluid type.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fluids.FluidType;
+
+public interface IClientFluidTypeExtensions {
+	static IClientFluidTypeExtensions of(FluidType type) {
+		return type.getRenderPropertiesInternal() instanceof IClientFluidTypeExtensions e ? e : new IClientFluidTypeExtensions() {
+		};
+	}
+
+	default ResourceLocation getStillTexture() {
+		return null;
+	}
+
+	default ResourceLocation getFlowingTexture() {
+		return null;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge's FluidType: a fluid's shared type; its client extension (textures) is given through initializeClient.
+package net.minecraftforge.fluids;
+
+import java.util.function.Consumer;
+
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+
+public class FluidType {
+	private Object renderProperties;
+
+	public FluidType(Properties properties) {
+		initializeClient(extensions -> this.renderProperties = extensions);
+	}
+
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}

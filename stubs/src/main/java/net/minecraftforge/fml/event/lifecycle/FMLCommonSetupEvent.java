@@ -1,0 +1,15 @@
+// Stand-in for Forge's FMLCommonSetupEvent: work queued with enqueueWork runs after the event, on the main thread.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	public final List<Runnable> queuedWork = new ArrayList<>();
+
+	public void enqueueWork(Runnable work) {
+		queuedWork.add(work);
+	}
+}
