@@ -1,0 +1,11 @@
+package net.mcreator.underworld.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TomatoPlantYoungBlock extends Block {
+	public TomatoPlantYoungBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56758_).m_60913_(0f, 0f).m_60910_());
+	}
+}
