@@ -14,8 +14,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import com.google.gson.Gson;
@@ -56,7 +54,7 @@ import net.minecraftforge.registries.RegistryManager;
 public class ModLoader {
 	private static ModLoader loaded;
 	public final Dist dist;
-	public final String modId;
+	public String modId;
 	public final IEventBus modBus = new IEventBus();
 	/** The registries in the order their RegisterEvent is posted. */
 	public final List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS,
@@ -64,19 +62,9 @@ public class ModLoader {
 	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
-	private final URL modsToml;
 
-	private ModLoader(Dist dist) throws Exception {
+	private ModLoader(Dist dist) {
 		this.dist = dist;
-		this.modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		if (modsToml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		try (InputStream in = modsToml.openStream()) {
-			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			if (!m.find())
-				throw new IllegalStateException("mods.toml names no modId");
-			this.modId = m.group(1);
-		}
 	}
 
 	public static ModLoader get() {
@@ -99,8 +87,10 @@ public class ModLoader {
 		List<Class<?>> classes = scan(loader);
 		new FMLJavaModLoadingContext(modBus);
 		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class))
+			if (c.isAnnotationPresent(Mod.class)) {
+				modId = c.getAnnotation(Mod.class).value();
 				c.getConstructor().newInstance();
+			}
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
@@ -136,8 +126,11 @@ public class ModLoader {
 		}
 	}
 
-	/** The classes of the class-path folder that holds mods.toml. */
-	private List<Class<?>> scan(ClassLoader loader) throws Exception {
+	/** The classes of the class-path folder that holds META-INF/mods.toml. */
+	private static List<Class<?>> scan(ClassLoader loader) throws Exception {
+		URL modsToml = loader.getResource("META-INF/mods.toml");
+		if (modsToml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {

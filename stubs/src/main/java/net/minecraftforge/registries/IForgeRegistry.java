@@ -42,10 +42,6 @@ public class IForgeRegistry<V> {
 		return null;
 	}
 
-	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

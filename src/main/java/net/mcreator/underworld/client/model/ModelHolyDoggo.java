@@ -17,7 +17,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Model for the holy doggo: a head, a tilted body, four legs and a tail for a 0.7 x 1 mob, on a
+ * Model for the holy doggo: a head, a tilted body, and four legs for a 0.7 x 1 mob, on a
  * 64x32 texture.
  */
 public class ModelHolyDoggo<T extends Entity> extends EntityModel<T> {
@@ -28,7 +28,6 @@ public class ModelHolyDoggo<T extends Entity> extends EntityModel<T> {
 	public final ModelPart leg2;
 	public final ModelPart leg3;
 	public final ModelPart leg4;
-	public final ModelPart tail;
 
 	public ModelHolyDoggo(ModelPart root) {
 		this.head = root.m_171324_("head");
@@ -37,7 +36,6 @@ public class ModelHolyDoggo<T extends Entity> extends EntityModel<T> {
 		this.leg2 = root.m_171324_("leg2");
 		this.leg3 = root.m_171324_("leg3");
 		this.leg4 = root.m_171324_("leg4");
-		this.tail = root.m_171324_("tail");
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -49,7 +47,6 @@ public class ModelHolyDoggo<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("leg2", CubeListBuilder.m_171558_().m_171514_(0, 18).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.5F, 16.0F, 7.0F));
 		partdefinition.m_171599_("leg3", CubeListBuilder.m_171558_().m_171514_(0, 18).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.5F, 16.0F, -4.0F));
 		partdefinition.m_171599_("leg4", CubeListBuilder.m_171558_().m_171514_(0, 18).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.5F, 16.0F, -4.0F));
-		partdefinition.m_171599_("tail", CubeListBuilder.m_171558_().m_171514_(9, 18).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 12.0F, 8.0F, 0.6283F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
 	}
 
@@ -61,7 +58,6 @@ public class ModelHolyDoggo<T extends Entity> extends EntityModel<T> {
 		leg2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		leg3.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		leg4.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		tail.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	/**

@@ -23,7 +23,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22266_(Attributes.f_22277_);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16);
 	}
 
 	protected void m_8099_() {

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's FoodData: a player's food level (at most 20) and saturation.
+// Stand-in for Minecraft's FoodData: a player's food level, at most 20.
 package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
 	}
 
 	public int m_38702_() {

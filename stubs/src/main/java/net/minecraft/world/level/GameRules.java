@@ -16,9 +16,6 @@ public class GameRules {
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name, category);
-		for (Key<?> k : GAME_RULE_TYPES.keySet())
-			if (k.m_46328_().equals(name))
-				throw new IllegalStateException("Duplicate game rule registration for " + name);
 		GAME_RULE_TYPES.put(key, type);
 		return key;
 	}

@@ -37,7 +37,7 @@ public final class ModelPart {
 			return;
 		for (float[] c : cubes)
 			for (int i = 0; i < 24; i++)
-				consumer.m_5954_(f_104200_ + c[2] + (i & 1) * c[5], f_104201_ + c[3] + (i >> 1 & 1) * c[6], f_104202_ + c[4] + (i >> 2 & 1) * c[7], red, green, blue, alpha, c[0], c[1], overlay, light, 0, 0, 0);
+				consumer.m_5954_(f_104200_ + c[2], f_104201_ + c[3], f_104202_ + c[4], red, green, blue, alpha, c[0], c[1], overlay, light, 0, 0, 0);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
 	}

@@ -31,7 +31,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return f_115290_;
 	}
 
-	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int light) {
 		float ageInTicks = entity.f_19797_ + partialTicks;
 		f_115290_.m_6973_(entity, 0, 0, ageInTicks, 0, 0);

@@ -6,8 +6,7 @@ import net.minecraftforge.fluids.FluidType;
 
 public interface IClientFluidTypeExtensions {
 	static IClientFluidTypeExtensions of(FluidType type) {
-		return type.getRenderPropertiesInternal() instanceof IClientFluidTypeExtensions e ? e : new IClientFluidTypeExtensions() {
-		};
+		return (IClientFluidTypeExtensions) type.getRenderPropertiesInternal();
 	}
 
 	default ResourceLocation getStillTexture() {
