@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Util: the description id of a registered entry.
+// Stand-in for Minecraft's Util.
 package net.minecraft;
 
 import net.minecraft.resources.ResourceLocation;

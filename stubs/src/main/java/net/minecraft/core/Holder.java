@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder: only named in villager profession job-site predicates.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
 public interface Holder<T> {

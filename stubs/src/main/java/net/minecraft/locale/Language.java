@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Language: the translations the loader read from the mods' en_us.json.
+// Stand-in for Minecraft's Language.
 package net.minecraft.locale;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: only named as the item data a spawn egg may read.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 public class CompoundTag {

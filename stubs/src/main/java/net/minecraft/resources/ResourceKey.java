@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: a registry name and an entry name, interned so that == compares keys.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 import java.util.Map;

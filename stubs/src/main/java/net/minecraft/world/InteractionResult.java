@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResult: success on the client, consume on the server.
+// Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

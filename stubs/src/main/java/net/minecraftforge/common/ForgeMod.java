@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeMod: the entity gravity attribute Forge gives every living entity (base 0.08).
+// Stand-in for Forge's ForgeMod.
 package net.minecraftforge.common;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidType: a fluid's shared type; its client extension (textures) is given through initializeClient.
+// Stand-in for Forge's FluidType.
 package net.minecraftforge.fluids;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: the packet that spawns a modded entity on clients.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

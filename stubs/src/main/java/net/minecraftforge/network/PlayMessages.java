@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages: the spawn message of a modded entity, handled on a client level through its type's client factory.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: named suppliers, registered into their registry when its RegisterEvent is posted on the bus given to register(bus).
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

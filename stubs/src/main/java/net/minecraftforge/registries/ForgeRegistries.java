@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the registries the mod and the host use.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

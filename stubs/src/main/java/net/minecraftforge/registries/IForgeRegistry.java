@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: entries kept by ResourceLocation in registration order; each name is registered once.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryManager: finds the registry of a key, making it on first use.
+// Stand-in for Forge's RegistryManager.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

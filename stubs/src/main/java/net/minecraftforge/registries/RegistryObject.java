@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: a name in a registry, looked up on get(), which throws until that name is registered.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

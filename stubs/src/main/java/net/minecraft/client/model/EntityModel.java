@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel: a model posed for an entity, then drawn into a buffer.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

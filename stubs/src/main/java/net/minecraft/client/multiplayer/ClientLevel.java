@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: the client side of a level, where particles are made by their registered providers.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import java.util.ArrayList;

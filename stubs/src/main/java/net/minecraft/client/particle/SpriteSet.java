@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet: the textures of a particle, the one for an age out of a lifetime.
+// Stand-in for Minecraft's SpriteSet.
 package net.minecraft.client.particle;
 
 import net.minecraft.resources.ResourceLocation;

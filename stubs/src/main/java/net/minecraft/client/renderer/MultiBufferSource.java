@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiBufferSource: one vertex buffer per render type.
+// Stand-in for Minecraft's MultiBufferSource.
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashMap;

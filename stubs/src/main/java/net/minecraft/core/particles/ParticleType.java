@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleType: a kind of particle.
+// Stand-in for Minecraft's ParticleType.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a translatable text, shown through the loaded language.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

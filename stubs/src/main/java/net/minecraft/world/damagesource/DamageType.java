@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageType: only named by the keys of damage types.
+// Stand-in for Minecraft's DamageType.
 package net.minecraft.world.damagesource;
 
 public class DamageType {

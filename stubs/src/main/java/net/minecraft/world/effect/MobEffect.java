@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: a category, a colour, and the attribute modifiers it applies while active.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: the vanilla effects the mod gives, registered under their minecraft: names.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
 import net.minecraftforge.registries.ForgeRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a type, a level and a position; ticks, sounds and drops go into its level.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -21,7 +21,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private float maxUpStep;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -64,7 +63,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public Component m_5446_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (with Forge's builder settings): what its Builder kept, creation through its factory, spawning into a server level, and the client factory for spawn packets.
+// Stand-in for Minecraft's EntityType (with Forge's builder settings).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

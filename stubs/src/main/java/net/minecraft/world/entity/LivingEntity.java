@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health and attributes from its type's registered supplier, effects, hurting, dying with loot, and eating.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goal and target selectors filled by m_8099_ on a server level, interaction through m_6071_, and m_8024_ on each server tick.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobType: the undefined kind of mob.
+// Stand-in for Minecraft's MobType.
 package net.minecraft.world.entity;
 
 public class MobType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: defence, toughness and durability read from its material for its type.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial: what an armour piece reads for its type.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem: a axe of a tier.
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {

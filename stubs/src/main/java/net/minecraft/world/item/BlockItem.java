@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: the item of a block; the block's m_5456_ finds it.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

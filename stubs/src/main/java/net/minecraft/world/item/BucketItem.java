@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem with Forge's constructor: a bucket of the fluid its supplier gives.
+// Stand-in for Minecraft's BucketItem with Forge's constructor.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

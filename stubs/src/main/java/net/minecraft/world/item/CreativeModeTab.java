@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (with Forge's builder() and contents event): a title, an icon, and contents built from its generator and BuildCreativeModeTabContentsEvent.
+// Stand-in for Minecraft's CreativeModeTab (with Forge's builder() and contents event).
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (with Forge's armour texture hook): keeps what its Properties set; an edible item is eaten when used up.
+// Stand-in for Minecraft's Item (with Forge's armour texture hook).
 package net.minecraft.world.item;
 
 import java.util.HashMap;

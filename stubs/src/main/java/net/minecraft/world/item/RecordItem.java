@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecordItem with Forge's constructor: a comparator value, a sound supplier and a length in ticks.
+// Stand-in for Minecraft's RecordItem with Forge's constructor.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

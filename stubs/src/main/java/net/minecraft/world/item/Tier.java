@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tier: a tool material's uses.
+// Stand-in for Minecraft's Tier.
 package net.minecraft.world.item;
 
 public interface Tier {

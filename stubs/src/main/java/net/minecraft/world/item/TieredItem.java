@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: a tool of a tier, lasting the tier's uses.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

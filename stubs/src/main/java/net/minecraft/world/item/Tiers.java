@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tiers: the vanilla tool tiers the mod's tools are made of.
+// Stand-in for Minecraft's Tiers.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRules: rules registered by name and category; each level holds its own values, starting at each rule's default.
+// Stand-in for Minecraft's GameRules.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

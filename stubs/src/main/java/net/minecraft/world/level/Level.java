@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a server or client level holding its entities and the sounds played in it, with its own game rules.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

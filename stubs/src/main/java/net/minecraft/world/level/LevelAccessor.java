@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: what procedures may do with a level.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.particles.ParticleOptions;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: the client events that register model layer definitions and entity renderers.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: a provider per particle type, given the sprite set its particles/<name>.json lists.
+// Stand-in for Forge's RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import java.io.InputStreamReader;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: posted on the mod bus; each type's supplier becomes its default attributes.
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

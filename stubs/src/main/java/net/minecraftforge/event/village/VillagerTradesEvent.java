@@ -1,4 +1,4 @@
-// Stand-in for Forge's VillagerTradesEvent: posted on the FORGE bus once per profession, with its listings by level (1 to 5).
+// Stand-in for Forge's VillagerTradesEvent.
 package net.minecraftforge.event.village;
 
 import java.util.List;

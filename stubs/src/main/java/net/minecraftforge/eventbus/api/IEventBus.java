@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: listeners by event type, run in the order they were added for each event posted that is of their type.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

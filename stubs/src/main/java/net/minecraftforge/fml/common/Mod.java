@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotation: the mod's main class, and classes whose static listeners the loader registers on a bus.
+// Stand-in for Forge's Mod annotation.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

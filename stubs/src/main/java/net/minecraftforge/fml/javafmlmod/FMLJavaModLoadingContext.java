@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: the context of the mod being constructed, with its mod event bus.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: draws one kind of entity with a texture and a shadow.
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OverlayTexture: the packed overlay value of no overlay.
+// Stand-in for Minecraft's OverlayTexture.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

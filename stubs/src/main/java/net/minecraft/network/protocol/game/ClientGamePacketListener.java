@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientGamePacketListener: only named as the side that receives spawn packets.
+// Stand-in for Minecraft's ClientGamePacketListener.
 package net.minecraft.network.protocol.game;
 
 public interface ClientGamePacketListener {

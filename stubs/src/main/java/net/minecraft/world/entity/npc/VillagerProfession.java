@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerProfession: a named profession with its job-site predicates, requested items, secondary job sites and work sound.
+// Stand-in for Minecraft's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
 import java.util.function.Predicate;

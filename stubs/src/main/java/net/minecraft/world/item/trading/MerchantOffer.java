@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MerchantOffer: two costs, a result, uses, experience and a price multiplier.
+// Stand-in for Minecraft's MerchantOffer.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;

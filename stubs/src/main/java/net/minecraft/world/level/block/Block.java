@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a block with its properties; m_5456_ finds its block item.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.Util;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock with Forge's constructor: the block of a flowing fluid's source.
+// Stand-in for Minecraft's LiquidBlock with Forge's constructor.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: the vanilla block sound groups the mod's blocks use.
+// Stand-in for Minecraft's SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowingFluid: a fluid with a flowing form (m_5615_) and a source form (m_5613_).
+// Stand-in for Minecraft's FlowingFluid.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {

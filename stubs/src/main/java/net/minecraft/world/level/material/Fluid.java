@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid (with Forge's fluid type): the bucket that holds it.
+// Stand-in for Minecraft's Fluid (with Forge's fluid type).
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;

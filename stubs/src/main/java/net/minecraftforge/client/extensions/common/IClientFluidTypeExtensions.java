@@ -1,4 +1,4 @@
-// Stand-in for Forge's IClientFluidTypeExtensions: the still and flowing textures of a fluid type.
+// Stand-in for Forge's IClientFluidTypeExtensions.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: posted on the mod bus during client setup.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: work queued with enqueueWork runs after the event, on the main thread.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeDeformation: how much a cube grows on each side.
+// Stand-in for Minecraft's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {

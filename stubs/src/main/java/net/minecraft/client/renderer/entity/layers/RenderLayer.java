@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLayer: an extra pass drawn after its renderer's model.
+// Stand-in for Minecraft's RenderLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;

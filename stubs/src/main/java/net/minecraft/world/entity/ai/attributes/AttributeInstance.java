@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeInstance: a base value changed by modifiers (additions, then base multiples, then total multiples).
+// Stand-in for Minecraft's AttributeInstance.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes: the attribute supplier of each living entity type (the player's, and those given to EntityAttributeCreationEvent).
+// Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal: something a mob's AI may choose to do.
+// Stand-in for Minecraft's Goal.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal: attacking within reach, by default twice the mob's width squared plus the target's width.
+// Stand-in for Minecraft's MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;

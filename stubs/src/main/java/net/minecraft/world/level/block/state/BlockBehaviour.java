@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: what a block's Properties set.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: only named by the step sound hook.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 public class BlockState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HurtByTargetGoal: targeting whoever hurt the mob.
+// Stand-in for Minecraft's HurtByTargetGoal.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.PathfinderMob;

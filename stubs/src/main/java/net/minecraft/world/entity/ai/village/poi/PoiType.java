@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoiType: only named in villager profession job-site predicates.
+// Stand-in for Minecraft's PoiType.
 package net.minecraft.world.entity.ai.village.poi;
 
 public class PoiType {
