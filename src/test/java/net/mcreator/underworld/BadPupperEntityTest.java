@@ -59,6 +59,7 @@ class BadPupperEntityTest extends LoadedModTest {
 		assertEquals(List.of(player), List.copyOf(bar.m_8324_()));
 		assertFalse(boss.m_6469_(new DamageSource(DamageTypes.f_268671_), 100));
 		assertFalse(boss.m_6469_(new DamageSource(DamageTypes.f_268722_), 100));
+		assertEquals(500, boss.m_21223_());
 		DamageSource generic = new DamageSource(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("generic")));
 		assertTrue(boss.m_6469_(generic, 250));
 		boss.m_8119_();

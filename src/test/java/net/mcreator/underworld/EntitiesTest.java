@@ -37,12 +37,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class EntitiesTest extends LoadedModTest {
 	@Test
-	void entityTypesKeepTheirSizeCategoryTrackingAndFireImmunity() {
-		Map<String, String> types = Map.of("holy_doggo", "0.7 1.0 AMBIENT 10000 true", "evil_soul", "0.6 1.8 AMBIENT 64 false", "soul", "0.6 1.8 MONSTER 64 false", "weak_evil_soul",
-				"0.6 1.8 CREATURE 64 false", "ammit", "1.0 1.0 AMBIENT 10000 true", "bad_pupper_minion", "0.7 0.7 AMBIENT 64 false", "bad_pupper", "3.0 3.0 AMBIENT 64 false");
+	void entityTypesKeepTheirSizeCategoryTrackingUpdatesAndFireImmunity() {
+		Map<String, String> types = Map.of("holy_doggo", "0.7 1.0 AMBIENT 10000 3 true", "evil_soul", "0.6 1.8 AMBIENT 64 3 false", "soul", "0.6 1.8 MONSTER 64 3 false", "weak_evil_soul",
+				"0.6 1.8 CREATURE 64 3 false", "ammit", "1.0 1.0 AMBIENT 10000 3 true", "bad_pupper_minion", "0.7 0.7 AMBIENT 64 3 false", "bad_pupper", "3.0 3.0 AMBIENT 64 3 false");
 		types.forEach((name, expected) -> {
 			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("underworld", name));
-			assertEquals(expected, type.m_20678_() + " " + type.m_20679_() + " " + type.m_20674_() + " " + type.m_20681_() + " " + type.m_20672_(), name);
+			assertEquals(expected, type.m_20678_() + " " + type.m_20679_() + " " + type.m_20674_() + " " + type.m_20681_() + " " + type.m_20682_() + " " + type.m_20672_(), name);
 		});
 	}
 

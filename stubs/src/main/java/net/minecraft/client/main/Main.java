@@ -29,7 +29,7 @@ public class Main {
 			System.out.println("trade " + profession + " " + level + ": " + offer.m_45352_() + " + " + offer.m_45364_() + " -> " + offer.m_45368_() + ", " + offer.m_45373_() + " uses, " + offer.m_45379_() + " xp, "
 					+ offer.m_45378_());
 		})));
-		loader.renderers.forEach((type, renderer) -> System.out.println("renderer " + type.m_20675_() + ": " + renderer.getClass().getSimpleName() + ", shadow " + renderer.f_114477_));
+		loader.renderers.forEach((type, renderer) -> System.out.println("renderer " + type.m_20676_().getString() + ": " + renderer.getClass().getSimpleName() + ", shadow " + renderer.f_114477_));
 		loader.layerDefinitions.forEach((layer, definition) -> System.out.println("layer " + layer + ": " + definition.texWidth + "x" + definition.texHeight));
 		ParticleEngine.PROVIDERS.forEach((type, provider) -> System.out.println("particle " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + ": " + provider.getClass().getName()));
 		ForgeRegistries.FLUIDS.getValues().forEach(fluid -> System.out.println("fluid " + ForgeRegistries.FLUIDS.getKey(fluid) + ": " + ItemBlockRenderTypes.getRenderLayer(fluid).name()));

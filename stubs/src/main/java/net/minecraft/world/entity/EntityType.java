@@ -63,6 +63,10 @@ public class EntityType<T extends Entity> {
 		return builder.trackingRange;
 	}
 
+	public int m_20682_() {
+		return builder.updateInterval;
+	}
+
 	public String m_20675_() {
 		return Util.m_137492_("entity", ForgeRegistries.ENTITY_TYPES.getKey(this));
 	}
@@ -80,7 +84,7 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
 		private boolean fireImmune;
-		private int trackingRange = 5;
+		private int trackingRange = 5, updateInterval = 3;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -113,6 +117,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
+			this.updateInterval = interval;
 			return this;
 		}
 
