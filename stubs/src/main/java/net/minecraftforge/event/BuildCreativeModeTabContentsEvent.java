@@ -10,7 +10,7 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab.Output entries;
 
-	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output entries) {
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.Output entries) {
 		this.tabKey = tabKey;
 		this.entries = entries;
 	}

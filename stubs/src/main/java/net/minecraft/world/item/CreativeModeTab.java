@@ -41,7 +41,7 @@ public class CreativeModeTab {
 		displayItems.clear();
 		displayItemsGenerator.m_257865_(parameters, displayItems::add);
 		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getKey(this));
-		ModLoader.get().modBus.post(new BuildCreativeModeTabContentsEvent(this, key, displayItems::add));
+		ModLoader.get().modBus.post(new BuildCreativeModeTabContentsEvent(key, displayItems::add));
 	}
 
 	public List<ItemStack> m_260957_() {
