@@ -19,6 +19,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -46,6 +47,16 @@ class FountainofYouthWaterTest extends LoadedModTest {
 		IClientFluidTypeExtensions textures = IClientFluidTypeExtensions.of(type);
 		for (ResourceLocation texture : List.of(textures.getStillTexture(), textures.getFlowingTexture()))
 			assertNotNull(getClass().getResource("/assets/underworld/textures/" + texture.m_135815_() + ".png"), texture.toString());
+	}
+
+	@Test
+	void sourceIsAFullSourceAndFlowingFluidHasItsLevel() {
+		FlowingFluid source = UnderworldModFluids.FOUNTAINOF_YOUTH_WATER.get(), flowing = UnderworldModFluids.FLOWING_FOUNTAINOF_YOUTH_WATER.get();
+		assertTrue(source.m_7444_(source.m_76145_()));
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		FluidState level5 = flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 5);
+		assertFalse(flowing.m_7444_(level5));
+		assertEquals(5, flowing.m_7430_(level5));
 	}
 
 	@Test

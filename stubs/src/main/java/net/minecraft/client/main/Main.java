@@ -32,6 +32,7 @@ public class Main {
 		loader.renderers.forEach((type, renderer) -> System.out.println("renderer " + type.m_20676_().getString() + ": " + renderer.getClass().getSimpleName() + ", shadow " + renderer.f_114477_));
 		loader.layerDefinitions.forEach((layer, definition) -> System.out.println("layer " + layer + ": " + definition.texWidth + "x" + definition.texHeight));
 		ParticleEngine.PROVIDERS.forEach((type, provider) -> System.out.println("particle " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + ": " + provider.getClass().getName()));
-		ForgeRegistries.FLUIDS.getValues().forEach(fluid -> System.out.println("fluid " + ForgeRegistries.FLUIDS.getKey(fluid) + ": " + ItemBlockRenderTypes.getRenderLayer(fluid).name()));
+		ForgeRegistries.FLUIDS.getValues().forEach(fluid -> System.out.println("fluid " + ForgeRegistries.FLUIDS.getKey(fluid) + ": " + ItemBlockRenderTypes.getRenderLayer(fluid).name()
+				+ (fluid.m_7444_(fluid.m_76145_()) ? ", source" : ", flowing") + ", amount " + fluid.m_7430_(fluid.m_76145_())));
 	}
 }
