@@ -84,6 +84,9 @@ class ItemsTest extends LoadedModTest {
 			assertSame(sound, disc.getSound());
 			assertEquals(expected, name + " " + disc.getLengthInTicks());
 			assertEquals(List.of(0, 1, Rarity.RARE), List.of(disc.m_43049_(), disc.m_41459_(), disc.m_41460_(new ItemStack(disc))));
+			List<Component> tooltip = new ArrayList<>();
+			disc.m_7373_(new ItemStack(disc), null, tooltip, null);
+			assertEquals(Language.m_128107_().m_6834_(disc.m_5524_()), tooltip.get(0).getString());
 			String file = sounds.getAsJsonObject(name).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString();
 			assertNotNull(getClass().getResource("/assets/underworld/sounds/" + new ResourceLocation(file).m_135815_() + ".ogg"), file);
 		});

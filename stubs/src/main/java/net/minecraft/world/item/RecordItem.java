@@ -1,9 +1,12 @@
 // Stand-in for Minecraft's RecordItem with Forge's constructor.
 package net.minecraft.world.item;
 
+import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.Level;
 
 public class RecordItem extends Item {
 	private final int comparatorValue, lengthInTicks;
@@ -26,5 +29,10 @@ public class RecordItem extends Item {
 
 	public int getLengthInTicks() {
 		return lengthInTicks;
+	}
+
+	@Override
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+		tooltip.add(Component.m_237115_(m_5524_() + ".desc"));
 	}
 }
