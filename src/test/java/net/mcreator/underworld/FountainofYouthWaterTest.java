@@ -20,6 +20,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.PushReaction;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -35,6 +36,8 @@ class FountainofYouthWaterTest extends LoadedModTest {
 		assertSame(source, bucket.getFluid());
 		assertEquals(1, bucket.m_41459_());
 		assertSame(source, block.getFluid());
+		assertTrue(block.m_49966_().m_247087_());
+		assertEquals(PushReaction.DESTROY, block.m_49966_().m_60811_());
 		assertEquals(new ResourceLocation("underworld:fountainof_youth_water"), ForgeRegistries.FLUID_TYPES.getKey(type));
 		for (FlowingFluid fluid : List.of(source, flowing)) {
 			assertSame(type, fluid.getFluidType());

@@ -6,11 +6,16 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public Block(Properties properties) {
 		super(properties);
+	}
+
+	public BlockState m_49966_() {
+		return new BlockState(this);
 	}
 
 	@Override

@@ -2,13 +2,19 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.PushReaction;
 
 public abstract class BlockBehaviour {
+	final Properties properties;
+
 	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
 	}
 
 	public static class Properties {
 		private boolean hasCollision = true;
+		boolean replaceable;
+		PushReaction pushReaction = PushReaction.NORMAL;
 		private SoundType soundType = SoundType.f_56742_;
 		private float destroyTime, explosionResistance;
 
@@ -29,6 +35,16 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60910_() {
 			this.hasCollision = false;
+			return this;
+		}
+
+		public Properties m_280170_() {
+			this.replaceable = true;
+			return this;
+		}
+
+		public Properties m_278166_(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
 			return this;
 		}
 	}
