@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,10 +28,8 @@ public class UnderworldModTabs {
 	 * already exist; calling them at class load would throw.
 	 */
 	public static final RegistryObject<CreativeModeTab> UNDERWORLD_TAB = REGISTRY.register("underworld_tab", () -> CreativeModeTab.builder()
-			.m_257941_(Component.m_237115_("item_group.underworld.underworld_tab")).m_257737_(() -> new ItemStack((ItemLike) UnderworldModItems.UNDERWORLD.get())).m_257501_((parameters, tabData) -> {
-				// Block entries go through m_5456_() on the block, while item entries are cast to
-				// ItemLike. Keep that split when adding lines, since the block holders are not
-				// ItemLike themselves.
+			.m_257941_(Component.m_237115_("item_group.underworld.underworld_tab")).m_257737_(() -> new ItemStack(UnderworldModItems.UNDERWORLD.get())).m_257501_((parameters, tabData) -> {
+				// Block entries go through m_5456_(), the block's item.
 				tabData.m_246326_(UnderworldModBlocks.SOUL_STONE_BRICKS.get().m_5456_());
 				tabData.m_246326_(UnderworldModBlocks.SOUL_STONE.get().m_5456_());
 				tabData.m_246326_(UnderworldModBlocks.SMOOTH_SOUL_STONE.get().m_5456_());
@@ -41,49 +38,49 @@ public class UnderworldModTabs {
 				tabData.m_246326_(UnderworldModBlocks.DRAINED_SMOOTH_SOUL_STONE.get().m_5456_());
 				tabData.m_246326_(UnderworldModBlocks.DRAINED_SOUL_STONE.get().m_5456_());
 				tabData.m_246326_(UnderworldModBlocks.DRAINED_SOUL_STONE_BRICKS.get().m_5456_());
-				tabData.m_246326_((ItemLike) UnderworldModItems.UNDERWORLD.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.TARTARUS.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.COMMAND_STAFF.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.GOD_DIMENSION.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.HOLY_DOGGO_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.FLAME_SCYTHE.get());
+				tabData.m_246326_(UnderworldModItems.UNDERWORLD.get());
+				tabData.m_246326_(UnderworldModItems.TARTARUS.get());
+				tabData.m_246326_(UnderworldModItems.COMMAND_STAFF.get());
+				tabData.m_246326_(UnderworldModItems.GOD_DIMENSION.get());
+				tabData.m_246326_(UnderworldModItems.HOLY_DOGGO_SPAWN_EGG.get());
+				tabData.m_246326_(UnderworldModItems.FLAME_SCYTHE.get());
 				tabData.m_246326_(UnderworldModBlocks.TORTURED_STONE.get().m_5456_());
-				tabData.m_246326_((ItemLike) UnderworldModItems.EVIL_SOUL_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.SOUL_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.WEAK_EVIL_SOUL_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.AXEOF_WISHES.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.COSMIC_TRIDENT.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.COSMIC_SHARD.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.COSMIC_PICKAXE.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.COSMIC_AXE.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.COSMIC_SWORD.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.COSMIC_SHOVEL.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.COSMIC_HOE.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.COSMIC_APPLE.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.COSMIC_DIMENSION.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.ETERNAL_CLOCK.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.CURSED_APPLE.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.AMMIT_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.ORB_OF_RESURRECTION.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.ORB_OF_RESURRECTION_SHARD.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.FLAME_INGOTS.get());
+				tabData.m_246326_(UnderworldModItems.EVIL_SOUL_SPAWN_EGG.get());
+				tabData.m_246326_(UnderworldModItems.SOUL_SPAWN_EGG.get());
+				tabData.m_246326_(UnderworldModItems.WEAK_EVIL_SOUL_SPAWN_EGG.get());
+				tabData.m_246326_(UnderworldModItems.AXEOF_WISHES.get());
+				tabData.m_246326_(UnderworldModItems.COSMIC_TRIDENT.get());
+				tabData.m_246326_(UnderworldModItems.COSMIC_SHARD.get());
+				tabData.m_246326_(UnderworldModItems.COSMIC_PICKAXE.get());
+				tabData.m_246326_(UnderworldModItems.COSMIC_AXE.get());
+				tabData.m_246326_(UnderworldModItems.COSMIC_SWORD.get());
+				tabData.m_246326_(UnderworldModItems.COSMIC_SHOVEL.get());
+				tabData.m_246326_(UnderworldModItems.COSMIC_HOE.get());
+				tabData.m_246326_(UnderworldModItems.COSMIC_APPLE.get());
+				tabData.m_246326_(UnderworldModItems.COSMIC_DIMENSION.get());
+				tabData.m_246326_(UnderworldModItems.ETERNAL_CLOCK.get());
+				tabData.m_246326_(UnderworldModItems.CURSED_APPLE.get());
+				tabData.m_246326_(UnderworldModItems.AMMIT_SPAWN_EGG.get());
+				tabData.m_246326_(UnderworldModItems.ORB_OF_RESURRECTION.get());
+				tabData.m_246326_(UnderworldModItems.ORB_OF_RESURRECTION_SHARD.get());
+				tabData.m_246326_(UnderworldModItems.FLAME_INGOTS.get());
 				tabData.m_246326_(UnderworldModBlocks.WARM_OBSIDIAN.get().m_5456_());
 				tabData.m_246326_(UnderworldModBlocks.RITUAL.get().m_5456_());
-				tabData.m_246326_((ItemLike) UnderworldModItems.BIRTHOFTHE_UNIVERSE.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.EMPNESFI.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.EXTENSIONOF_THE_REALM.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.SONGOF_THE_NIGHT.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.EMPNESFI_V_1.get());
+				tabData.m_246326_(UnderworldModItems.BIRTHOFTHE_UNIVERSE.get());
+				tabData.m_246326_(UnderworldModItems.EMPNESFI.get());
+				tabData.m_246326_(UnderworldModItems.EXTENSIONOF_THE_REALM.get());
+				tabData.m_246326_(UnderworldModItems.SONGOF_THE_NIGHT.get());
+				tabData.m_246326_(UnderworldModItems.EMPNESFI_V_1.get());
 				tabData.m_246326_(UnderworldModBlocks.COSMIC_STONE.get().m_5456_());
-				tabData.m_246326_((ItemLike) UnderworldModItems.COSMIC_ARMOR_HELMET.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.COSMIC_ARMOR_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.COSMIC_ARMOR_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.COSMIC_ARMOR_BOOTS.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.FOUNTAINOF_YOUTH_WATER_BUCKET.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.CHEESE.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.PIZZA.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.TOMATO.get());
-				tabData.m_246326_((ItemLike) UnderworldModItems.TOMATO_SEEDS.get());
+				tabData.m_246326_(UnderworldModItems.COSMIC_ARMOR_HELMET.get());
+				tabData.m_246326_(UnderworldModItems.COSMIC_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_(UnderworldModItems.COSMIC_ARMOR_LEGGINGS.get());
+				tabData.m_246326_(UnderworldModItems.COSMIC_ARMOR_BOOTS.get());
+				tabData.m_246326_(UnderworldModItems.FOUNTAINOF_YOUTH_WATER_BUCKET.get());
+				tabData.m_246326_(UnderworldModItems.CHEESE.get());
+				tabData.m_246326_(UnderworldModItems.PIZZA.get());
+				tabData.m_246326_(UnderworldModItems.TOMATO.get());
+				tabData.m_246326_(UnderworldModItems.TOMATO_SEEDS.get());
 			}).m_257652_());
 
 	/**
@@ -96,11 +93,11 @@ public class UnderworldModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			// These spawn eggs and the hammer are left out of the mod tab list above, so they
 			// appear only in these vanilla tabs.
-			tabData.m_246326_((ItemLike) UnderworldModItems.BAD_PUPPER_MINION_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) UnderworldModItems.BAD_PUPPER_SPAWN_EGG.get());
+			tabData.m_246326_(UnderworldModItems.BAD_PUPPER_MINION_SPAWN_EGG.get());
+			tabData.m_246326_(UnderworldModItems.BAD_PUPPER_SPAWN_EGG.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) UnderworldModItems.HAMMER.get());
+			tabData.m_246326_(UnderworldModItems.HAMMER.get());
 		}
 	}
 }
