@@ -1,7 +1,6 @@
 package net.mcreator.underworld.init;
 
 import net.mcreator.underworld.client.particle.MoonParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +12,6 @@ public class UnderworldModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// MOON.get() resolves here because particle types are registered before providers. The
 		// sprite set supplies MoonParticle's textures.
-		event.registerSpriteSet((ParticleType) UnderworldModParticleTypes.MOON.get(), MoonParticle::provider);
+		event.registerSpriteSet(UnderworldModParticleTypes.MOON.get(), MoonParticle::provider);
 	}
 }
