@@ -16,7 +16,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -43,7 +42,7 @@ public class BadPupperEntity extends Monster {
 	 * The boss bar is built once, when the entity is constructed, from this.m_5446_(); it is red
 	 * and uses the PROGRESS overlay.
 	 */
-	private final ServerBossEvent bossInfo = (ServerBossEvent) new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
+	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
 
 	public BadPupperEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// Client-side spawn path. It needs BAD_PUPPER to be registered before any spawn packet for
@@ -75,7 +74,7 @@ public class BadPupperEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is this mob's value squared plus the target's value, not squared. For
 				// example, 3 for this mob and 0.6 for the target gives 3 * 3 + 0.6 = 9.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
@@ -133,20 +132,13 @@ public class BadPupperEntity extends Monster {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The result is fixed before super runs. Super's own result is discarded, so this value is
 		// always what gets returned.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		super.m_6071_(sourceentity, hand);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
-
 		// The procedure receives only the world and the position. It is not given the player or
 		// the hand.
-		BadPupperRightClickEventProcedure.execute(world, x, y, z);
+		BadPupperRightClickEventProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 
 		return retval;
 	}

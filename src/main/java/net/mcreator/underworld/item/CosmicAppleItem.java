@@ -31,9 +31,6 @@ public class CosmicAppleItem extends Item {
 		// super runs before the procedure, and its stack is returned as is. Whatever the procedure
 		// does, the stack returned is the one super produced.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CosmicApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -22,7 +21,6 @@ import net.minecraftforge.common.ForgeMod;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
 	private float health;
 	private boolean dead;
 
@@ -58,10 +56,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobType m_6336_() {
 		return MobType.f_21640_;
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hands[hand.ordinal()];
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
