@@ -12,29 +12,22 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private boolean hasCollision = true;
 		boolean replaceable;
 		PushReaction pushReaction = PushReaction.NORMAL;
-		private SoundType soundType = SoundType.f_56742_;
-		private float destroyTime, explosionResistance;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 
