@@ -14,7 +14,6 @@ import net.mcreator.underworld.init.UnderworldModVillagerProfessions;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -31,8 +30,8 @@ class TradesTest extends LoadedModTest {
 	}
 
 	@Test
-	void priestsTradeAsWrittenAndOtherProfessionsGetNothing() throws Exception {
-		ModLoader loader = ModLoader.load(Dist.CLIENT);
+	void priestsTradeAsWrittenAndOtherProfessionsGetNothing() {
+		ModLoader loader = ModLoader.get();
 		assertEquals(List.of("8 minecraft:emerald_block + 16 underworld:orb_of_resurrection -> 1 underworld:underworld",
 				"16 minecraft:emerald_block + 16 underworld:cosmic_stone -> 1 underworld:cosmic_dimension", "32 minecraft:emerald_block + 32 minecraft:nether_bricks -> 1 underworld:tartarus",
 				"64 minecraft:emerald_block + 32 minecraft:gold_block -> 1 underworld:god_dimension", "1 minecraft:water_bucket + 6 minecraft:nether_star -> 1 underworld:fountainof_youth_water_bucket"),

@@ -12,16 +12,13 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.GameRules;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryManager;
 
 class UnderworldModTest extends LoadedModTest {
 	@Test
-	void loadingFillsEveryRegisterAndRegistersTheGameRule() throws Exception {
-		ModLoader.load(Dist.CLIENT);
+	void loadingFillsEveryRegisterAndRegistersTheGameRule() {
 		String blocks = "soul_stone_bricks soul_stone smooth_soul_stone chiseled_soul_stone_bricks drained_chiseled_soul_stone drained_smooth_soul_stone drained_soul_stone drained_soul_stone_bricks";
 		Map<IForgeRegistry<?>, String> expected = Map.of(ForgeRegistries.BLOCKS,
 				blocks + " underworld_portal tartarus_portal god_dimension_portal tortured_stone cosmic_dimension_portal warm_obsidian ritual cosmic_stone fountainof_youth_water tomato_plant tomato_plant_young",
